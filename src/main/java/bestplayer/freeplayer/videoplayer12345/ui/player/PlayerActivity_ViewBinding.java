@@ -1,0 +1,21 @@
+package bestplayer.freeplayer.videoplayer12345.ui.player;
+
+import android.view.View;
+
+import bestplayer.freeplayer.videoplayer12345.R;
+
+import butterknife.Unbinder;
+
+import com.google.android.exoplayer2.ui.PlayerView;
+
+import ov2.OYuj;
+
+public class PlayerActivity_ViewBinding implements Unbinder {
+  private PlayerActivity target;
+
+  public PlayerActivity_ViewBinding(PlayerActivity target, View source) {
+    this.target = target;
+
+    target.playerView = OYuj.tFCX(source, R.id.video_view, "field 'playerView'", PlayerView.class);
+  }
+}
