@@ -1,0 +1,14 @@
+package bestplayer.freeplayer.videoplayer12345.model.config;
+
+import ov2.vfvd;
+
+public class ConfigFAN {
+    @vfvd("testid")
+    public String testid="";
+    @vfvd("banner")
+    public String banner="";
+    @vfvd("banner_rec")
+    public String banner_rec="";
+    @vfvd("inter")
+    public String inter="";
+}

@@ -1,0 +1,36 @@
+// Stand-in for the AdMob SDK (not served here): there is no ad server, so every load fails.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public final class InterstitialAd {
+    private AdListener listener;
+
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String id) {
+    }
+
+    public void loadAd(AdRequest request) {
+        // no ad server: the load fails, told to the listener later on the main thread as the SDK does
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) listener.onAdFailedToLoad(new LoadAdError("No fill."));
+        });
+    }
+
+    public void setAdListener(AdListener listener) {
+        this.listener = listener;
+    }
+
+    /** Whether an ad has loaded: never here. */
+    public boolean qRKb() {
+        return false;
+    }
+
+    /** Shows the loaded ad: there is none. */
+    public void ojep() {
+    }
+}
