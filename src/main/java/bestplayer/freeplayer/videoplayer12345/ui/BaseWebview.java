@@ -37,8 +37,8 @@ import com.google.android.gms.ads.LoadAdError;
 
 import org.jsoup.nodes.Document;
 
-import ov2.ChapterLoader;
-import ov2.DocumentCallback;
+import util.ChapterLoader;
+import util.DocumentCallback;
 
 public abstract class BaseWebview extends AppCompatActivity {
 

@@ -9,10 +9,9 @@ import bestplayer.freeplayer.videoplayer12345.R;
 import bestplayer.freeplayer.videoplayer12345.view.VideoEnabledWebView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.github.ybq.android.spinkit.SpinKitView;
-
-import ov2.ViewFinder;
 
 public class BaseWebview_ViewBinding implements Unbinder {
 
@@ -21,11 +20,25 @@ public class BaseWebview_ViewBinding implements Unbinder {
     public BaseWebview_ViewBinding(BaseWebview target, View source) {
         this.target = target;
 
-        target.webView = ViewFinder.findView(source, R.id.webView, "field 'webView'", VideoEnabledWebView.class);
-        target.loading = ViewFinder.findView(source, R.id.progressBar, "field 'loading'", SpinKitView.class);
-        target.nonVideoLayout = ViewFinder.findView(source, R.id.nonVideoLayout, "field 'nonVideoLayout'", RelativeLayout.class);
-        target.videoLayout = ViewFinder.findView(source, R.id.videoLayout, "field 'videoLayout'", RelativeLayout.class);
-		target.tvTitle = ViewFinder.findView(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
-		target.banner_container = ViewFinder.findView(source, R.id.banner_container, "field 'banner_container'", FrameLayout.class);
+        target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", VideoEnabledWebView.class);
+        target.loading = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'loading'", SpinKitView.class);
+        target.nonVideoLayout = Utils.findRequiredViewAsType(source, R.id.nonVideoLayout, "field 'nonVideoLayout'", RelativeLayout.class);
+        target.videoLayout = Utils.findRequiredViewAsType(source, R.id.videoLayout, "field 'videoLayout'", RelativeLayout.class);
+		target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+		target.banner_container = Utils.findRequiredViewAsType(source, R.id.banner_container, "field 'banner_container'", FrameLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        BaseWebview target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.webView = null;
+        target.loading = null;
+        target.nonVideoLayout = null;
+        target.videoLayout = null;
+        target.tvTitle = null;
+        target.banner_container = null;
     }
 }
