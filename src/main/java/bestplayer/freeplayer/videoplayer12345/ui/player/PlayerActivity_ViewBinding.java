@@ -5,10 +5,9 @@ import android.view.View;
 import bestplayer.freeplayer.videoplayer12345.R;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.google.android.exoplayer2.ui.PlayerView;
-
-import ov2.OYuj;
 
 public class PlayerActivity_ViewBinding implements Unbinder {
   private PlayerActivity target;
@@ -16,6 +15,12 @@ public class PlayerActivity_ViewBinding implements Unbinder {
   public PlayerActivity_ViewBinding(PlayerActivity target, View source) {
     this.target = target;
 
-    target.playerView = OYuj.tFCX(source, R.id.video_view, "field 'playerView'", PlayerView.class);
+    target.playerView = Utils.findRequiredViewAsType(source, R.id.video_view, "field 'playerView'", PlayerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.playerView = null;
+    target = null;
   }
 }
