@@ -4,14 +4,14 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.qlKu;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import bestplayer.freeplayer.videoplayer12345.R;
 import bestplayer.freeplayer.videoplayer12345.ui.video.VideoFragment;
 
 import java.util.ArrayList;
 
-public class VideoTabsAdapter extends qlKu {
+public class VideoTabsAdapter extends FragmentPagerAdapter {
 
     private static final int[] TAB_TITLES = new int[]{R.string.tab_video};
     private final Context context;
