@@ -19,6 +19,8 @@ import java.nio.charset.StandardCharsets;
 
 import ov2.vfvd;
 
+import util.WatchHistory;
+
 public class MyApp extends Application {
     public ConfigSite config_site;
     public ConfigAdmob configAdmob;
@@ -31,6 +33,7 @@ public class MyApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        WatchHistory.init(this);
         // each field's JSON name is the one its @vfvd gives
         Gson gson = new GsonBuilder().setFieldNamingStrategy(f -> f.isAnnotationPresent(vfvd.class)
                 ? f.getAnnotation(vfvd.class).value() : f.getName()).create();

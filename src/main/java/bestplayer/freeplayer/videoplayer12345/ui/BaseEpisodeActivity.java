@@ -36,10 +36,10 @@ import java.util.List;
 
 import org.jsoup.nodes.Document;
 
-import ov2.ChapterLoader;
-import ov2.DocumentCallback;
-import ov2.NetworkUtils;
-import ov2.WatchHistory;
+import util.ChapterLoader;
+import util.DocumentCallback;
+import util.NetworkUtils;
+import util.WatchHistory;
 
 public abstract class BaseEpisodeActivity extends AppCompatActivity{
 
@@ -112,8 +112,8 @@ public abstract class BaseEpisodeActivity extends AppCompatActivity{
         setContentView(R.layout.activity_episode);
         ButterKnife.bind(this);
         setSupportActionBar(toolbar);
-        getSupportActionBar().HOG3(true);
-        getSupportActionBar().eVRU(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         loadInterstitialAd();
         loadBannerAd();
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
@@ -168,7 +168,7 @@ public abstract class BaseEpisodeActivity extends AppCompatActivity{
     protected void onResume() {
         super.onResume();
         if (episode != null && episode.episodes != null && episode.episodes.size() > 0) {
-            List<AnimeData> list = WatchHistory.getHistory(episode.url);
+            List<AnimeData> list = WatchHistory.getWatched(episode.url);
             for (AnimeData e : episode.episodes) {
                 for (AnimeData h : list) {
                     if (e.url.equals(h.url)) {

@@ -22,11 +22,11 @@ import util.WatchHistory;
 
 public class MNEpisodeActivity extends BaseEpisodeActivity {
     @Override
-    protected void parseEpisodes(Document doc) {
+    protected void showDocument(Document doc) {
         ConfigSite.Manganelo.CrawlDetail configDetail = MyApp.getInstance(this).config_site.manganelo.crawl_detail;
         try {
             episode.name = doc.select(configDetail.eTitle).first().text();
-            getHeader().setTitle(episode.name);
+            getSupportActionBar().setTitle(episode.name);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -57,7 +57,7 @@ public class MNEpisodeActivity extends BaseEpisodeActivity {
         }
 
         episode.episodes = episodes;
-        episodeAdapter.setItems(episodes);
+        listAdapter.setItems(episodes);
         loading.setVisibility(View.GONE);
     }
 
@@ -69,7 +69,7 @@ public class MNEpisodeActivity extends BaseEpisodeActivity {
             e.printStackTrace();
         }
         an.isWatched = true;
-        episodeAdapter.refresh();
+        listAdapter.refresh();
         PrefStore.save(this, "DETAIL_MN", new Gson().toJson(episode));
         Intent intent  = new Intent(this, MNWebActivity.class);
         intent.putExtra("url", an.url);

@@ -38,10 +38,9 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.github.ybq.android.spinkit.SpinKitView;
-import com.google.android.gms.ads.LDOs;
-import com.google.android.gms.ads.Vx5Q;
-import com.google.android.gms.ads.jIuf;
-import com.google.android.gms.ads.tFCX;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.gson.Gson;
 
 import java.io.IOException;
@@ -50,24 +49,27 @@ import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 import util.ChapterLoader;
 import util.DocumentCallback;
-import util.HttpClient;
-import util.HttpRequest;
-import util.HttpResponse;
 import util.PrefStore;
 import util.WatchHistory;
 
 public class MNWebActivity extends AppCompatActivity {
-    @BindView
+    @BindView(R.id.webviewRead)
     WebView webview;
-    @BindView
+    @BindView(R.id.progressBar)
     SpinKitView loading;
-    @BindView
+    @BindView(R.id.spinner)
     Spinner spinner;
-    @BindView
-    TextView tvPrev, tvNext;
-    @BindView
+    @BindView(R.id.tvPrev)
+    TextView tvPrev;
+    @BindView(R.id.tvNext)
+    TextView tvNext;
+    @BindView(R.id.banner_container)
     LinearLayout adContainer;
     AnimeData animeData;
     String url = "";
@@ -75,7 +77,7 @@ public class MNWebActivity extends AppCompatActivity {
     String chapterTitle = "";
     public String chapterHtml = "";
     int currentIndex = 0, selectionCount = 0, adCounter = 0;
-    LDOs adManager;
+    com.google.android.gms.ads.InterstitialAd adManager;
     InterstitialAd interstitialAd;
 
     private void showError() {
@@ -190,12 +192,12 @@ public class MNWebActivity extends AppCompatActivity {
                 public WebResourceResponse shouldInterceptRequest(WebView view,
                                                                   WebResourceRequest request) {
                     if (request.getUrl().toString().startsWith("http")) {
-                        HttpClient client = new HttpClient();
-                        HttpRequest.Builder builder = new HttpRequest.Builder();
+                        OkHttpClient client = new OkHttpClient();
+                        Request.Builder builder = new Request.Builder();
                         builder.url(request.getUrl().toString());
                         builder.header("Referer", url);
-                        HttpRequest r = builder.build();
-                        HttpResponse res = null;
+                        Request r = builder.build();
+                        Response res = null;
                         try {
                             res = client.newCall(r).execute();
                         } catch (IOException e) {
@@ -324,11 +326,11 @@ public class MNWebActivity extends AppCompatActivity {
         }
 
         void loadInterstitialAd () {
-            adManager = new LDOs(this);
-            adManager.scBg(MyApp.getInstance(this).configAdmob.inter);
-            adManager.tFCX(new jIuf.L4v3().ABr4());
+            adManager = new com.google.android.gms.ads.InterstitialAd(this);
+            adManager.setAdUnitId(MyApp.getInstance(this).configAdmob.inter);
+            adManager.loadAd(new AdRequest.Builder().build());
 
-            adManager.ABr4(new tFCX() {
+            adManager.setAdListener(new AdListener() {
                 @Override
                 public void HlKh() {
                 }
@@ -354,8 +356,8 @@ public class MNWebActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void onYh(Vx5Q program) {
-                    super.onYh(program);
+                public void onAdFailedToLoad(LoadAdError program) {
+                    super.onAdFailedToLoad(program);
                     // falls back to a Facebook interstitial
                     interstitialAd = new InterstitialAd(MNWebActivity.this, MyApp.getInstance(MNWebActivity.this).configFAN.testid + MyApp.getInstance(MNWebActivity.this).configFAN.inter);
 

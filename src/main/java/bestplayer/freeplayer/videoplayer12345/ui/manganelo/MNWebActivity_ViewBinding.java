@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 
-import util.ClickListener;
-import util.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class MNWebActivity_ViewBinding implements Unbinder {
   private MNWebActivity target;
@@ -26,28 +26,28 @@ public class MNWebActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.spinner = ViewFinder.findRequiredViewAsType(source, R.id.spinner, "field 'spinner'", Spinner.class);
-    target.webview = ViewFinder.findRequiredViewAsType(source, R.id.webviewRead, "field 'webview'", WebView.class);
-    target.loading = ViewFinder.findRequiredViewAsType(source, R.id.progressBar, "field 'loading'", SpinKitView.class);
-    view = ViewFinder.findRequiredView(source, R.id.tvPrev, "field 'tvPrev' and method 'setTvPrevClick'");
-    target.tvPrev = ViewFinder.castView(view, R.id.tvPrev, "field 'tvPrev'", TextView.class);
+    target.spinner = Utils.findRequiredViewAsType(source, R.id.spinner, "field 'spinner'", Spinner.class);
+    target.webview = Utils.findRequiredViewAsType(source, R.id.webviewRead, "field 'webview'", WebView.class);
+    target.loading = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'loading'", SpinKitView.class);
+    view = Utils.findRequiredView(source, R.id.tvPrev, "field 'tvPrev' and method 'setTvPrevClick'");
+    target.tvPrev = Utils.castView(view, R.id.tvPrev, "field 'tvPrev'", TextView.class);
     tvPrevView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.setTvPrevClick();
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tvNext, "field 'tvNext' and method 'setTvNextClick'");
-    target.tvNext = ViewFinder.castView(view, R.id.tvNext, "field 'tvNext'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvNext, "field 'tvNext' and method 'setTvNextClick'");
+    target.tvNext = Utils.castView(view, R.id.tvNext, "field 'tvNext'", TextView.class);
     tvNextView = view;
-    view.setOnClickListener(new ClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.setTvNextClick();
       }
     });
-    target.adContainer = ViewFinder.findRequiredViewAsType(source, R.id.banner_container, "field 'adContainer'", LinearLayout.class);
+    target.adContainer = Utils.findRequiredViewAsType(source, R.id.banner_container, "field 'adContainer'", LinearLayout.class);
   }
 
   @Override
