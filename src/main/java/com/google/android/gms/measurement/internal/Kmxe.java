@@ -39,7 +39,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import javax.security.auth.x500.X500Principal;
 
-import wrappers.PackageManagerWrappers;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 public final class Kmxe extends ZivM {
     private static final String[] Zobl;
@@ -82,7 +82,7 @@ public final class Kmxe extends ZivM {
         if (oDzZ(bundle, errorCode)) {
             bundle.putString("_ev", IeGG(reportedName, 40, true));
             if (value != null) {
-                com.google.android.gms.common.internal.ojep.RAnv(bundle);
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(bundle);
                 if ((value instanceof String)
                         || ((value instanceof CharSequence))) {
                     bundle.putLong("_el",
@@ -143,8 +143,8 @@ public final class Kmxe extends ZivM {
 
     // Folds the last eight bytes, big-endian, into a long.
     static long NBEk(byte[] bytes) {
-        com.google.android.gms.common.internal.ojep.RAnv(bytes);
-        com.google.android.gms.common.internal.ojep.Vx5Q(bytes.length > 0);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(bytes);
+        com.google.android.gms.common.internal.Preconditions.checkArgument(bytes.length > 0);
         long result = 0;
         int j = 0;
         for (int i = -1 + bytes.length;
@@ -156,7 +156,7 @@ public final class Kmxe extends ZivM {
     }
 
     private static boolean NSrO(String appId) {
-        com.google.android.gms.common.internal.ojep.RAnv(appId);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(appId);
         return appId.matches("^(1:\\d+:android:[a-f0-9]+|ca-app-pub-.*)$");
     }
 
@@ -218,7 +218,7 @@ public final class Kmxe extends ZivM {
 
     private static boolean UxjC(String name,
             String[] names) {
-        com.google.android.gms.common.internal.ojep.RAnv(names);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(names);
         int j = names.length;
         for (int i = 0; i < j; ++i) {
             if (oDlv(name, names[i])) {
@@ -373,7 +373,7 @@ public final class Kmxe extends ZivM {
     }
 
     static boolean aFo3(String name) {
-        com.google.android.gms.common.internal.ojep.ABr4(name);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(name);
         return (name.charAt(0) != '_') || (name.equals("_ep"));
     }
 
@@ -531,7 +531,7 @@ public final class Kmxe extends ZivM {
 
     static boolean jpG1(Context context,
             boolean unusedFlag) {
-        com.google.android.gms.common.internal.ojep.RAnv(context);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(context);
         if (Build.VERSION.SDK_INT >= 24) {
             return OEFA(context,
                     "com.google.android.gms.measurement.AppMeasurementJobService");
@@ -570,7 +570,7 @@ public final class Kmxe extends ZivM {
         X500Principal debugPrincipal = new X500Principal(
                 "CN=Android Debug,O=Android,C=US");
         try {
-            PackageInfo packageInfo = PackageManagerWrappers.of(context)
+            PackageInfo packageInfo = Wrappers.packageManager(context)
                     .getPackageInfo(packageName, 64);
             if ((packageInfo != null) && (packageInfo.signatures != null)
                     && (packageInfo.signatures.length > 0)) {
@@ -711,8 +711,8 @@ public final class Kmxe extends ZivM {
     public final URL Cufd(long sdkMajorVersion,
             String bundleId, String advertisingId, long retryCount) {
         try {
-            com.google.android.gms.common.internal.ojep.ABr4(advertisingId);
-            com.google.android.gms.common.internal.ojep.ABr4(bundleId);
+            com.google.android.gms.common.internal.Preconditions.checkNotEmpty(advertisingId);
+            com.google.android.gms.common.internal.Preconditions.checkNotEmpty(bundleId);
             String url = String.format(
                     "https://www.googleadservices.com/pagead/conversion/app/deeplink?id_type=adid&sdk_version=%s&rdid=%s&bundleid=%s&retry=%s",
                     new Object[]{String.format("v%s.%s",
@@ -770,7 +770,7 @@ public final class Kmxe extends ZivM {
                     type);
             return false;
         }
-        com.google.android.gms.common.internal.ojep.RAnv(name);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(name);
         String[] prefixes = Zobl;
         int j = prefixes.length;
         int i = 0;
@@ -820,7 +820,7 @@ public final class Kmxe extends ZivM {
     }
 
     public final int FNBP(int unusedValue) {
-        return com.google.android.gms.common.qRKb.qRKb().ABr4(MPZm(),
+        return com.google.android.gms.common.GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(MPZm(),
                 12451000);
     }
 
@@ -930,7 +930,7 @@ public final class Kmxe extends ZivM {
 
     final boolean N0FL(String permission) {
         qRKb();
-        if (PackageManagerWrappers.of(MPZm()).checkPermission(permission) == 0) {
+        if (Wrappers.packageManager(MPZm()).checkCallingOrSelfPermission(permission) == 0) {
             return true;
         }
         Zobl().MOmo().qRKb("Permission not granted", permission);
@@ -939,8 +939,8 @@ public final class Kmxe extends ZivM {
 
     final long RBZH(Context context, String packageName) {
         qRKb();
-        com.google.android.gms.common.internal.ojep.RAnv(context);
-        com.google.android.gms.common.internal.ojep.ABr4(packageName);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(context);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(packageName);
         PackageManager packageManager = context.getPackageManager();
         MessageDigest digest = uj4f();
         if (digest == null) {
@@ -950,7 +950,7 @@ public final class Kmxe extends ZivM {
         try {
             if ((packageManager != null)
                     && (!(nLec(context, packageName)))) {
-                PackageInfo packageInfo = PackageManagerWrappers.of(context).getPackageInfo(MPZm().getPackageName(), 64);
+                PackageInfo packageInfo = Wrappers.packageManager(context).getPackageInfo(MPZm().getPackageName(), 64);
                 if ((packageInfo.signatures != null)
                         && (packageInfo.signatures.length > 0)) {
                     return NBEk(
@@ -1082,7 +1082,7 @@ public final class Kmxe extends ZivM {
         // A zero seed means no secure seed was set, so ids come from a time-seeded Random.
         if (ABr4.get() == 0L) {
             synchronized (ABr4) {
-                Random random = new Random(System.nanoTime() ^ qlKu().qRKb());
+                Random random = new Random(System.nanoTime() ^ qlKu().currentTimeMillis());
                 return random.nextLong() + ++jIuf;
             }
         }
@@ -1170,7 +1170,7 @@ public final class Kmxe extends ZivM {
         }
         copy.putString("_o", origin);
         Bundle validated = q1YN(appId, eventName, copy,
-                com.google.android.gms.common.util.scBg.qRKb("_o"), false, false);
+                com.google.android.gms.common.util.CollectionUtils.listOf("_o"), false, false);
         if (sanitize) {
             validated = HlKh(validated);
         }
@@ -1222,7 +1222,7 @@ public final class Kmxe extends ZivM {
     public final int mEL8() {
         if (scBg_3 == null) {
             scBg_3 = Integer
-                    .valueOf(com.google.android.gms.common.qRKb.qRKb().L4v3(MPZm()) / 1000);
+                    .valueOf(com.google.android.gms.common.GoogleApiAvailabilityLight.getInstance().getApkVersion(MPZm()) / 1000);
         }
         return scBg_3.intValue();
     }
