@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
@@ -137,6 +138,9 @@ public abstract class BaseEpisodeActivity extends AppCompatActivity{
         episode.url = getIntent().getStringExtra("url");
         if (NetworkUtils.isOnline(this)) {
             loadEpisodes(episode.url);
+        } else {
+            loading.setVisibility(View.GONE);
+            showLoadError();
         }
     }
 

@@ -126,6 +126,9 @@ public abstract class BaseWebview extends AppCompatActivity {
         url = getIntent().getStringExtra("url");
         if (isNetworkAvailable()) {
             loadDocument(url);
+        } else {
+            loading.setVisibility(View.GONE);
+            showLoadError();
         }
     }
 

@@ -278,7 +278,7 @@ public class MNWebActivity extends AppCompatActivity {
             super.onDestroy();
         }
 
-        @OnClick
+        @OnClick(R.id.tvNext)
         void setTvNextClick () {
             maybeShowAd();
             currentIndex--;
@@ -293,7 +293,7 @@ public class MNWebActivity extends AppCompatActivity {
             }
         }
 
-        @OnClick
+        @OnClick(R.id.tvPrev)
         void setTvPrevClick () {
             maybeShowAd();
             currentIndex++;

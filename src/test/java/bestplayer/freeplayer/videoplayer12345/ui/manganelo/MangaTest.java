@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -141,6 +143,15 @@ public class MangaTest {
         // Robolectric's Spinner reports the first selection twice, so the reader loads (and fails) twice
         waitFor(() -> ShadowToast.shownToastCount() >= 2);
         assertEquals(notFound, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void offlineTheListSaysToCheckTheConnection() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        MNEpisodeActivity a = start(MNEpisodeActivity.class, base + "/manga");
+        assertEquals(a.getString(R.string.check_connection), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, a.findViewById(R.id.progressBar).getVisibility());
     }
 
     private void storeManga(String... paths) {
