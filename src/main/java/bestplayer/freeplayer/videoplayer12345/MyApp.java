@@ -8,7 +8,6 @@ import bestplayer.freeplayer.videoplayer12345.model.config.ConfigFAN;
 import bestplayer.freeplayer.videoplayer12345.model.config.ConfigSite;
 
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -16,8 +15,6 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
-
-import ov2.vfvd;
 
 import util.WatchHistory;
 
@@ -34,9 +31,7 @@ public class MyApp extends Application {
     public void onCreate() {
         super.onCreate();
         WatchHistory.init(this);
-        // each field's JSON name is the one its @vfvd gives
-        Gson gson = new GsonBuilder().setFieldNamingStrategy(f -> f.isAnnotationPresent(vfvd.class)
-                ? f.getAnnotation(vfvd.class).value() : f.getName()).create();
+        Gson gson = new Gson();
         try (Reader reader = new InputStreamReader(getAssets().open("config.json"), StandardCharsets.UTF_8)) {
             JsonObject config = JsonParser.parseReader(reader).getAsJsonObject();
             config_site = gson.fromJson(config.get("site"), ConfigSite.class);

@@ -16,7 +16,7 @@ public class MyAppTest {
         MyApp app = MyApp.getInstance(RuntimeEnvironment.getApplication());
         assertEquals("div.story-info-right>h1", app.config_site.manganelo.crawl_detail.eTitle);
         assertEquals("div.play-video>iframe", app.config_site.gogo.player);
-        // "crawl_detail" in the JSON, crawlDetail in Java: only @vfvd joins them
+        // "crawl_detail" in the JSON, crawlDetail in Java: only @SerializedName joins them
         assertNotNull(app.config_site.vidstreaming.crawlDetail);
         assertEquals("ca-app-pub-3940256099942544/1033173712", app.configAdmob.inter);
         assertEquals("IMG_16_9_APP_INSTALL#", app.configFAN.testid);

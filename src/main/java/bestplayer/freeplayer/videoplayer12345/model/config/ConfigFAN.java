@@ -1,14 +1,14 @@
 package bestplayer.freeplayer.videoplayer12345.model.config;
 
-import ov2.vfvd;
+import com.google.gson.annotations.SerializedName;
 
 public class ConfigFAN {
-    @vfvd("testid")
+    @SerializedName("testid")
     public String testid="";
-    @vfvd("banner")
+    @SerializedName("banner")
     public String banner="";
-    @vfvd("banner_rec")
+    @SerializedName("banner_rec")
     public String banner_rec="";
-    @vfvd("inter")
+    @SerializedName("inter")
     public String inter="";
 }

@@ -1,141 +1,141 @@
 package bestplayer.freeplayer.videoplayer12345.model.config;
 
-import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
 
-import ov2.vfvd;
+import java.util.ArrayList;
 
 public class ConfigSite {
 
-    @vfvd("gogo")
+    @SerializedName("gogo")
     public Gogo gogo=null;
 
-    @vfvd("watchserieshd")
+    @SerializedName("watchserieshd")
     public Watchserieshd watchserieshd;
 
-    @vfvd("thewatch")
+    @SerializedName("thewatch")
     public TheWatch theWatch;
 
-    @vfvd("vidstreaming")
+    @SerializedName("vidstreaming")
     public Vidstreaming vidstreaming;
 
-    @vfvd("manganelo")
+    @SerializedName("manganelo")
     public Manganelo manganelo;
 
-    @vfvd("mangakatana")
+    @SerializedName("mangakatana")
     public Mangakatana mangakatana;
 
 
     public class Watchserieshd{
-        @vfvd("config")
+        @SerializedName("config")
         public ConfigApp config;
-        @vfvd("parse_data")
+        @SerializedName("parse_data")
         public Parse_data parse_data;
-        @vfvd("url_search")
+        @SerializedName("url_search")
         public String url_search;
-        @vfvd("url_popular")
+        @SerializedName("url_popular")
         public String url_popular;
-        @vfvd("url_movie")
+        @SerializedName("url_movie")
         public String  url_movie;
-        @vfvd("url_anime")
+        @SerializedName("url_anime")
         public String url_anime;
-        @vfvd("url_drama")
+        @SerializedName("url_drama")
         public String url_drama;
-        @vfvd("player")
+        @SerializedName("player")
         public String player;
 
         public class Parse_data {
 
-            @vfvd("search")
+            @SerializedName("search")
             public Popular search;
-            @vfvd("popular")
+            @SerializedName("popular")
             public Popular popular;
-            @vfvd("movies")
+            @SerializedName("movies")
             public Popular movies;
-            @vfvd("detail")
+            @SerializedName("detail")
             public Detail detail;
 
 
             public class Popular{
 
-                @vfvd("attrUrl")
+                @SerializedName("attrUrl")
                 public String attrUrl;
-                @vfvd("attrImg")
+                @SerializedName("attrImg")
                 public String attrImg;
-                @vfvd("headerImg")
+                @SerializedName("headerImg")
                 public String headerImg;
-                @vfvd("headerUrl")
+                @SerializedName("headerUrl")
                 public String headerUrl;
-                @vfvd("esAnime")
+                @SerializedName("esAnime")
                 public String esAnime;
-                @vfvd("eTitle")
+                @SerializedName("eTitle")
                 public String eTitle;
-                @vfvd("eQuality")
+                @SerializedName("eQuality")
                 public String quality;
-                @vfvd("eImg")
+                @SerializedName("eImg")
                 public String eImg;
-                @vfvd("eUrl")
+                @SerializedName("eUrl")
                 public String eUrl;
 
 
             }
 
             public class Detail{
-                @vfvd("eTitle")
+                @SerializedName("eTitle")
                 public String eTitle;
-                @vfvd("eImg")
+                @SerializedName("eImg")
                 public String eImg;
-                @vfvd("attrImg")
+                @SerializedName("attrImg")
                 public String attrImg;
-                @vfvd("eSummary")
+                @SerializedName("eSummary")
                 public String eSummary;
-                @vfvd("esDes")
+                @SerializedName("esDes")
                 public String esDes;
-                @vfvd("eGenres")
+                @SerializedName("eGenres")
                 public String eGenres;
-                @vfvd("eVideoMore")
+                @SerializedName("eVideoMore")
                 public String eVideoMore;
-                @vfvd("headerVideoMore")
+                @SerializedName("headerVideoMore")
                 public String headerVideoMore;
-                @vfvd("eVideoThumbLink")
+                @SerializedName("eVideoThumbLink")
                 public String eVideoThumbLink;
-                @vfvd("headerVideoThumbLink")
+                @SerializedName("headerVideoThumbLink")
                 public String headerVideoThumbLink;
-                @vfvd("attrVideoThumbLink")
+                @SerializedName("attrVideoThumbLink")
                 public String attrVideoThumbLink;
 
-                @vfvd("episode")
+                @SerializedName("episode")
                 public Episode episode;
-                @vfvd("episodeall")
+                @SerializedName("episodeall")
                 public EpisodeAll episodeall;
 
                 public class Episode{
-                    @vfvd("esEpisodeBlock")
+                    @SerializedName("esEpisodeBlock")
                     public String esEpisodeBlock;
-                    @vfvd("eVideoThumbInfo")
+                    @SerializedName("eVideoThumbInfo")
                     public String eVideoThumbInfo;
-                    @vfvd("eTitleEpisode")
+                    @SerializedName("eTitleEpisode")
                     public String eTitleEpisode;
-                    @vfvd("eTagA")
+                    @SerializedName("eTagA")
                     public String eTagA;
-                    @vfvd("headereTagA")
+                    @SerializedName("headereTagA")
                     public String headereTagA;
-                    @vfvd("eVideoHname")
+                    @SerializedName("eVideoHname")
                     public String eVideoHname;
-                    @vfvd("headerVideoHname")
+                    @SerializedName("headerVideoHname")
                     public String headerVideoHname;
-                    @vfvd("esVideoContainer")
+                    @SerializedName("esVideoContainer")
                     public String esVideoContainer;
 
                 }
 
                 public class EpisodeAll{
-                    @vfvd("esEpisode")
+                    @SerializedName("esEpisode")
                     public String esEpisode;
-                    @vfvd("eTitleEpisde")
+                    @SerializedName("eTitleEpisde")
                     public String eTitleEpisde;
-                    @vfvd("eTagA")
+                    @SerializedName("eTagA")
                     public String eTagA;
-                    @vfvd("headereTagA")
+                    @SerializedName("headereTagA")
                     public String headereTagA;
                 }
 
@@ -147,77 +147,77 @@ public class ConfigSite {
 
     public class Mangakatana{
 
-        @vfvd("url_newest")
+        @SerializedName("url_newest")
         public String url_newest;
-        @vfvd("url_latest")
+        @SerializedName("url_latest")
         public String url_latest;
-        @vfvd("url_search")
+        @SerializedName("url_search")
         public String url_search;
-        @vfvd("url_advanced")
+        @SerializedName("url_advanced")
         public String url_advanced;
-        @vfvd("player")
+        @SerializedName("player")
         public String player;
-        @vfvd("crawllist")
+        @SerializedName("crawllist")
         public CrawlList crawlList;
-        @vfvd("crawl_detail")
+        @SerializedName("crawl_detail")
         public CrawlDetail crawl_detail;
-        @vfvd("filter")
+        @SerializedName("filter")
         public Filter filter;
 
 
 
         public class CrawlList {
-            @vfvd("attrUrl")
+            @SerializedName("attrUrl")
             public String attrUrl;
-            @vfvd("attrImg")
+            @SerializedName("attrImg")
             public String attrImg;
-            @vfvd("headerImg")
+            @SerializedName("headerImg")
             public String headerImg;
-            @vfvd("headerUrl")
+            @SerializedName("headerUrl")
             public String headerUrl;
-            @vfvd("esAnime")
+            @SerializedName("esAnime")
             public String esAnime;
-            @vfvd("eTitle")
+            @SerializedName("eTitle")
             public String eTitle;
-            @vfvd("eImg")
+            @SerializedName("eImg")
             public String eImg;
-            @vfvd("eUrl")
+            @SerializedName("eUrl")
             public String eUrl;
         }
 
 
         public class CrawlDetail {
-            @vfvd("eTitle")
+            @SerializedName("eTitle")
             public String eTitle;
-            @vfvd("eImg")
+            @SerializedName("eImg")
             public String eImg;
-            @vfvd("attrImg")
+            @SerializedName("attrImg")
             public String attrImg;
-            @vfvd("eSummary")
+            @SerializedName("eSummary")
             public String eSummary;
-            @vfvd("esAnime")
+            @SerializedName("esAnime")
             public String esAnime;
-            @vfvd("attrEpisode")
+            @SerializedName("attrEpisode")
             public String attrEpisode;
-            @vfvd("attrUrl")
+            @SerializedName("attrUrl")
             public String attrUrl;
-            @vfvd("attrLastPos")
+            @SerializedName("attrLastPos")
             public String attrLastPos;
-            @vfvd("attrMovieIdValue")
+            @SerializedName("attrMovieIdValue")
             public String attrMovieIdValue;
-            @vfvd("eUrl")
+            @SerializedName("eUrl")
             public String eUrl;
-            @vfvd("headerEpisode")
+            @SerializedName("headerEpisode")
             public String headerEpisode;
-            @vfvd("headerUrl")
+            @SerializedName("headerUrl")
             public String headerUrl;
-            @vfvd("headerImg")
+            @SerializedName("headerImg")
             public String headerImg;
-            @vfvd("mElementMovieId")
+            @SerializedName("mElementMovieId")
             public String mElementMovieId;
-            @vfvd("mElementEpisodes")
+            @SerializedName("mElementEpisodes")
             public String mElementEpisodes;
-            @vfvd("mElementLastPos")
+            @SerializedName("mElementLastPos")
             public String mElementLastPos;
 
 
@@ -227,19 +227,19 @@ public class ConfigSite {
         }
 
         public class Filter{
-            @vfvd("orderby")
+            @SerializedName("orderby")
             public ArrayList<Genres> listorderbys;
-            @vfvd("status")
+            @SerializedName("status")
             public ArrayList<Genres> liststatus;
-            @vfvd("genres")
+            @SerializedName("genres")
             public ArrayList<Genres> listGenres;
-            @vfvd("chapter")
+            @SerializedName("chapter")
             public ArrayList<Genres> listChapter;
 
             public class Genres{
-                @vfvd("name")
+                @SerializedName("name")
                 public String name;
-                @vfvd("value")
+                @SerializedName("value")
                 public String value;
 
                 public String toString(){
@@ -255,81 +255,81 @@ public class ConfigSite {
 
     public class Manganelo{
 
-        @vfvd("url_latest")
+        @SerializedName("url_latest")
         public String url_latest;
-        @vfvd("url_newest")
+        @SerializedName("url_newest")
         public String url_newest;
-        @vfvd("url_search")
+        @SerializedName("url_search")
         public String url_search;
-        @vfvd("url_advanced")
+        @SerializedName("url_advanced")
         public String url_advanced;
-        @vfvd("url_top")
+        @SerializedName("url_top")
         public String url_top;
-        @vfvd("player")
+        @SerializedName("player")
         public String player;
-        @vfvd("crawllist")
+        @SerializedName("crawllist")
         public CrawlList crawlList;
-        @vfvd("crawlsearch")
+        @SerializedName("crawlsearch")
         public CrawlList crawlsearch;
-        @vfvd("crawl_detail")
+        @SerializedName("crawl_detail")
         public CrawlDetail crawl_detail;
-        @vfvd("filter")
+        @SerializedName("filter")
         public Filter filter;
 
 
 
         public class CrawlList {
-            @vfvd("attrUrl")
+            @SerializedName("attrUrl")
             public String attrUrl;
-            @vfvd("attrImg")
+            @SerializedName("attrImg")
             public String attrImg;
-            @vfvd("headerImg")
+            @SerializedName("headerImg")
             public String headerImg;
-            @vfvd("headerUrl")
+            @SerializedName("headerUrl")
             public String headerUrl;
-            @vfvd("esAnime")
+            @SerializedName("esAnime")
             public String esAnime;
-            @vfvd("eTitle")
+            @SerializedName("eTitle")
             public String eTitle;
-            @vfvd("eImg")
+            @SerializedName("eImg")
             public String eImg;
-            @vfvd("eUrl")
+            @SerializedName("eUrl")
             public String eUrl;
         }
 
 
         public class CrawlDetail {
-            @vfvd("eTitle")
+            @SerializedName("eTitle")
             public String eTitle;
-            @vfvd("eImg")
+            @SerializedName("eImg")
             public String eImg;
-            @vfvd("attrImg")
+            @SerializedName("attrImg")
             public String attrImg;
-            @vfvd("eSummary")
+            @SerializedName("eSummary")
             public String eSummary;
-            @vfvd("esAnime")
+            @SerializedName("esAnime")
             public String esAnime;
-            @vfvd("attrEpisode")
+            @SerializedName("attrEpisode")
             public String attrEpisode;
-            @vfvd("attrUrl")
+            @SerializedName("attrUrl")
             public String attrUrl;
-            @vfvd("attrLastPos")
+            @SerializedName("attrLastPos")
             public String attrLastPos;
-            @vfvd("attrMovieIdValue")
+            @SerializedName("attrMovieIdValue")
             public String attrMovieIdValue;
-            @vfvd("eUrl")
+            @SerializedName("eUrl")
             public String eUrl;
-            @vfvd("headerEpisode")
+            @SerializedName("headerEpisode")
             public String headerEpisode;
-            @vfvd("headerUrl")
+            @SerializedName("headerUrl")
             public String headerUrl;
-            @vfvd("headerImg")
+            @SerializedName("headerImg")
             public String headerImg;
-            @vfvd("mElementMovieId")
+            @SerializedName("mElementMovieId")
             public String mElementMovieId;
-            @vfvd("mElementEpisodes")
+            @SerializedName("mElementEpisodes")
             public String mElementEpisodes;
-            @vfvd("mElementLastPos")
+            @SerializedName("mElementLastPos")
             public String mElementLastPos;
 
 
@@ -339,17 +339,17 @@ public class ConfigSite {
         }
 
         public class Filter{
-            @vfvd("orderby")
+            @SerializedName("orderby")
             public ArrayList<Genres> listorderbys;
-            @vfvd("status")
+            @SerializedName("status")
             public ArrayList<Genres> liststatus;
-            @vfvd("genres")
+            @SerializedName("genres")
             public ArrayList<Genres> listGenres;
 
             public class Genres{
-                @vfvd("name")
+                @SerializedName("name")
                 public String name;
-                @vfvd("value")
+                @SerializedName("value")
                 public String value;
 
                 public String toString(){
@@ -365,73 +365,73 @@ public class ConfigSite {
 
 
     public class Vidstreaming{
-        @vfvd("url_New_Season")
+        @SerializedName("url_New_Season")
         public String url_New_Season;
-        @vfvd("url_Popular_Anime")
+        @SerializedName("url_Popular_Anime")
         public String url_Popular_Anime;
-        @vfvd("url_Ongoing_Series")
+        @SerializedName("url_Ongoing_Series")
         public String url_Ongoing_Series;
-        @vfvd("url_Anime_Movies")
+        @SerializedName("url_Anime_Movies")
         public String url_Anime_Movies;
-        @vfvd("url_recently_added_raw")
+        @SerializedName("url_recently_added_raw")
         public String url_recently_added_raw;
-        @vfvd("url_recently_added_dub")
+        @SerializedName("url_recently_added_dub")
         public String url_recently_added_dub;
-        @vfvd("url_recently_added_sub")
+        @SerializedName("url_recently_added_sub")
         public String url_recently_added_sub;
 
 
-        @vfvd("url_search")
+        @SerializedName("url_search")
         public String url_search;
-        @vfvd("player")
+        @SerializedName("player")
         public String player;
-        @vfvd("crawllist")
+        @SerializedName("crawllist")
         public CrawlList crawlList;
-        @vfvd("crawl_detail")
+        @SerializedName("crawl_detail")
         public CrawlDetail crawlDetail;
 
         public class CrawlList {
-            @vfvd("attrUrl")
+            @SerializedName("attrUrl")
             public String attrUrl;
-            @vfvd("attrImg")
+            @SerializedName("attrImg")
             public String attrImg;
-            @vfvd("headerImg")
+            @SerializedName("headerImg")
             public String headerImg;
-            @vfvd("headerUrl")
+            @SerializedName("headerUrl")
             public String headerUrl;
-            @vfvd("esAnime")
+            @SerializedName("esAnime")
             public String esAnime;
-            @vfvd("eTitle")
+            @SerializedName("eTitle")
             public String eTitle;
-            @vfvd("eImg")
+            @SerializedName("eImg")
             public String eImg;
-            @vfvd("eUrl")
+            @SerializedName("eUrl")
             public String eUrl;
 
         }
 
         public class CrawlDetail{
-            @vfvd("eTitle")
+            @SerializedName("eTitle")
             public String eTitle;
-            @vfvd("eImg")
+            @SerializedName("eImg")
             public String eImg;
-            @vfvd("attrImg")
+            @SerializedName("attrImg")
             public String attrImg;
-            @vfvd("eSummary")
+            @SerializedName("eSummary")
             public String eSummary;
-            @vfvd("esAnime")
+            @SerializedName("esAnime")
             public String esAnime;
-            @vfvd("attrEpisode")
+            @SerializedName("attrEpisode")
             public String attrEpisode;
-            @vfvd("attrUrl")
+            @SerializedName("attrUrl")
             public String attrUrl;
-            @vfvd("eUrl")
+            @SerializedName("eUrl")
             public String eUrl;
-            @vfvd("headerEpisode")
+            @SerializedName("headerEpisode")
             public String headerEpisode;
-            @vfvd("headerUrl")
+            @SerializedName("headerUrl")
             public String headerUrl;
-            @vfvd("headerImg")
+            @SerializedName("headerImg")
             public String headerImg;
 
 
@@ -441,182 +441,182 @@ public class ConfigSite {
 
 
     public class TheWatch{
-        @vfvd("url_subbed")
+        @SerializedName("url_subbed")
         public String url_subbed;
-        @vfvd("url_dubbed")
+        @SerializedName("url_dubbed")
         public String url_dubbed;
-        @vfvd("url_cartoon")
+        @SerializedName("url_cartoon")
         public String url_cartoon;
-        @vfvd("url_search")
+        @SerializedName("url_search")
         public String url_search;
-        @vfvd("url_home")
+        @SerializedName("url_home")
         public String url_home;
 
-        @vfvd("player")
+        @SerializedName("player")
         public String player;
 
     }
 
     public class Gogo{
-        @vfvd("crawl_home")
+        @SerializedName("crawl_home")
         public CrawlHome crawl_home;
 
-        @vfvd("crawl_recent")
+        @SerializedName("crawl_recent")
         public CrawlRecent crawl_recent;
 
-        @vfvd("crawl_genres")
+        @SerializedName("crawl_genres")
         public CrawlGenres crawl_genres;
 
-        @vfvd("crawl_list")
+        @SerializedName("crawl_list")
         public CrawlList crawl_list;
-        @vfvd("crawl_list_server")
+        @SerializedName("crawl_list_server")
         public CrawlListServer crawl_list_server;
-        @vfvd("crawl_detail")
+        @SerializedName("crawl_detail")
         public CrawlDetail crawl_detail;
 
 
-        @vfvd("new_seasson")
+        @SerializedName("new_seasson")
         public String new_seasson;
-        @vfvd("popular")
+        @SerializedName("popular")
         public String popular;
-        @vfvd("search")
+        @SerializedName("search")
         public String search;
-        @vfvd("recent_dub")
+        @SerializedName("recent_dub")
         public String recent_dub;
-        @vfvd("recent_sub")
+        @SerializedName("recent_sub")
         public String recent_sub;
-        @vfvd("home")
+        @SerializedName("home")
         public String home;
-        @vfvd("movie")
+        @SerializedName("movie")
         public String movie;
-        @vfvd("list_episode")
+        @SerializedName("list_episode")
         public String list_episode;
-        @vfvd("player")
+        @SerializedName("player")
         public String player;
 
         class CrawlHome {
-            @vfvd("attrUrl")
+            @SerializedName("attrUrl")
             public String attrUrl;
-            @vfvd("attrImg")
+            @SerializedName("attrImg")
             public String attrImg;
-            @vfvd("headerImg")
+            @SerializedName("headerImg")
             public String headerImg;
-            @vfvd("headerUrl")
+            @SerializedName("headerUrl")
             public String headerUrl;
-            @vfvd("esAnime")
+            @SerializedName("esAnime")
             public String esAnime;
-            @vfvd("eTitle")
+            @SerializedName("eTitle")
             public String eTitle;
-            @vfvd("eImg")
+            @SerializedName("eImg")
             public String eImg;
-            @vfvd("eUrl")
+            @SerializedName("eUrl")
             public String eUrl;
 
         }
 
         public class CrawlRecent {
-            @vfvd("headerImg")
+            @SerializedName("headerImg")
             public String headerImg;
-            @vfvd("headerUrl")
+            @SerializedName("headerUrl")
             public String headerUrl;
-            @vfvd("esAnime")
+            @SerializedName("esAnime")
             public String esAnime;
-            @vfvd("eTitle")
+            @SerializedName("eTitle")
             public String eTitle;
-            @vfvd("eImg")
+            @SerializedName("eImg")
             public String eImg;
-            @vfvd("eUrl")
+            @SerializedName("eUrl")
             public String eUrl;
 
 
         }
 
         public class CrawlGenres {
-            @vfvd("attrUrl")
+            @SerializedName("attrUrl")
             public String attrUrl;
-            @vfvd("attrImg")
+            @SerializedName("attrImg")
             public String attrImg;
-            @vfvd("headerImg")
+            @SerializedName("headerImg")
             public String headerImg;
-            @vfvd("headerUrl")
+            @SerializedName("headerUrl")
             public String headerUrl;
-            @vfvd("esAnime")
+            @SerializedName("esAnime")
             public String esAnime;
-            @vfvd("eTitle")
+            @SerializedName("eTitle")
             public String eTitle;
-            @vfvd("eImg")
+            @SerializedName("eImg")
             public String eImg;
-            @vfvd("eUrl")
+            @SerializedName("eUrl")
             public String eUrl;
         }
         public class CrawlListServer {
-            @vfvd("attrUrl")
+            @SerializedName("attrUrl")
             public String attrUrl;
-            @vfvd("attrImg")
+            @SerializedName("attrImg")
             public String attrImg;
-            @vfvd("headerImg")
+            @SerializedName("headerImg")
             public String headerImg;
-            @vfvd("headerUrl")
+            @SerializedName("headerUrl")
             public String headerUrl;
-            @vfvd("esAnime")
+            @SerializedName("esAnime")
             public String esAnime;
-            @vfvd("eTitle")
+            @SerializedName("eTitle")
             public String eTitle;
-            @vfvd("eImg")
+            @SerializedName("eImg")
             public String eImg;
-            @vfvd("eUrl")
+            @SerializedName("eUrl")
             public String eUrl;
         }
         public class CrawlList {
-            @vfvd("attrUrl")
+            @SerializedName("attrUrl")
             public String attrUrl;
-            @vfvd("attrImg")
+            @SerializedName("attrImg")
             public String attrImg;
-            @vfvd("headerImg")
+            @SerializedName("headerImg")
             public String headerImg;
-            @vfvd("headerUrl")
+            @SerializedName("headerUrl")
             public String headerUrl;
-            @vfvd("esAnime")
+            @SerializedName("esAnime")
             public String esAnime;
-            @vfvd("eTitle")
+            @SerializedName("eTitle")
             public String eTitle;
-            @vfvd("eImg")
+            @SerializedName("eImg")
             public String eImg;
-            @vfvd("eUrl")
+            @SerializedName("eUrl")
             public String eUrl;
         }
         public class CrawlDetail {
-            @vfvd("eTitle")
+            @SerializedName("eTitle")
             public String eTitle;
-            @vfvd("eImg")
+            @SerializedName("eImg")
             public String eImg;
-            @vfvd("attrImg")
+            @SerializedName("attrImg")
             public String attrImg;
-            @vfvd("eSummary")
+            @SerializedName("eSummary")
             public String eSummary;
-            @vfvd("esAnime")
+            @SerializedName("esAnime")
             public String esAnime;
-            @vfvd("attrEpisode")
+            @SerializedName("attrEpisode")
             public String attrEpisode;
-            @vfvd("attrUrl")
+            @SerializedName("attrUrl")
             public String attrUrl;
-            @vfvd("attrLastPos")
+            @SerializedName("attrLastPos")
             public String attrLastPos;
-            @vfvd("attrMovieIdValue")
+            @SerializedName("attrMovieIdValue")
             public String attrMovieIdValue;
-            @vfvd("eUrl")
+            @SerializedName("eUrl")
             public String eUrl;
-            @vfvd("headerEpisode")
+            @SerializedName("headerEpisode")
             public String headerEpisode;
-            @vfvd("headerUrl")
+            @SerializedName("headerUrl")
             public String headerUrl;
-            @vfvd("headerImg")
+            @SerializedName("headerImg")
             public String headerImg;
-            @vfvd("mElementMovieId")
+            @SerializedName("mElementMovieId")
             public String mElementMovieId;
-            @vfvd("mElementEpisodes")
+            @SerializedName("mElementEpisodes")
             public String mElementEpisodes;
-            @vfvd("mElementLastPos")
+            @SerializedName("mElementLastPos")
             public String mElementLastPos;
         }
     }

@@ -1,26 +1,26 @@
 package bestplayer.freeplayer.videoplayer12345.model.config;
 
-import ov2.vfvd;
+import com.google.gson.annotations.SerializedName;
 
 public class ConfigUnityads {
-    @vfvd("app_id")
+    @SerializedName("app_id")
     public String app_id="";
-    @vfvd("inter_gogo")
+    @SerializedName("inter_gogo")
     public String inter_gogo="";
-    @vfvd("inter_thewatch")
+    @SerializedName("inter_thewatch")
     public String inter_thewatch="";
-    @vfvd("inter_vidstreaming")
+    @SerializedName("inter_vidstreaming")
     public String inter_vidstreaming="";
-    @vfvd("inter_nelo")
+    @SerializedName("inter_nelo")
     public String inter_nelo="";
-    @vfvd("inter_katana")
+    @SerializedName("inter_katana")
     public String inter_katana="";
 
-    @vfvd("inter_watchserieshd")
+    @SerializedName("inter_watchserieshd")
     public String inter_watchserieshd="";
 
-    @vfvd("banner")
+    @SerializedName("banner")
     public String banner="";
-    @vfvd("bannersize")
+    @SerializedName("bannersize")
     public String bannersize="";
 }
