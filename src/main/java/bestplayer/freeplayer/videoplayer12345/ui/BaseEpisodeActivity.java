@@ -191,7 +191,7 @@ public abstract class BaseEpisodeActivity extends AppCompatActivity{
 		adMobInterstitial = new com.google.android.gms.ads.InterstitialAd(this);
 		adMobInterstitial.setAdUnitId(MyApp.getInstance(this).configAdmob.inter);
 		AdRequest adRequest = new AdRequest.Builder().build();
-		adMobInterstitial.loadAd(adRequest);;
+		adMobInterstitial.loadAd(adRequest);
 		adMobInterstitial.setAdListener(new AdListener() {
 				@Override
 				public void UJOt() {

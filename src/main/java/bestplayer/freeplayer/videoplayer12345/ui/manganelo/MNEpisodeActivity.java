@@ -32,11 +32,9 @@ public class MNEpisodeActivity extends BaseEpisodeActivity {
         }
         ArrayList<AnimeData> episodes = new ArrayList<>();
         Elements esAnime;
-        Element e;
 
         esAnime = doc.select(configDetail.esAnime);
-        for (Element es : esAnime) {
-            e = es;
+        for (Element e : esAnime) {
             try {
                 AnimeData an = new AnimeData();
                 an.name = e.text();

@@ -77,7 +77,7 @@ public class MNWebActivity extends AppCompatActivity {
     String chapterTitle = "";
     public String chapterHtml = "";
     int currentIndex = 0, selectionCount = 0, adCounter = 0;
-    com.google.android.gms.ads.InterstitialAd adManager;
+    com.google.android.gms.ads.InterstitialAd adMobInterstitial;
     InterstitialAd interstitialAd;
 
     private void showError() {
@@ -147,10 +147,10 @@ public class MNWebActivity extends AppCompatActivity {
                 }
             });
 
-            ArrayAdapter<AnimeData> espinnerAdapter = new ArrayAdapter<>(this,
+            ArrayAdapter<AnimeData> spinnerAdapter = new ArrayAdapter<>(this,
                     android.R.layout.simple_spinner_item, animeData.episodes);
-            espinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            spinner.setAdapter(espinnerAdapter);
+            spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            spinner.setAdapter(spinnerAdapter);
             for (int i = 0; i < animeData.episodes.size(); i++) {
                 if (animeData.episodes.get(i).url.equals(url)) {
                     currentIndex = i;
@@ -317,8 +317,8 @@ public class MNWebActivity extends AppCompatActivity {
             }
             adCounter = 0;
 
-            if (adManager != null && adManager.qRKb()) {
-                adManager.ojep();
+            if (adMobInterstitial != null && adMobInterstitial.qRKb()) {
+                adMobInterstitial.ojep();
             } else if (interstitialAd != null && interstitialAd.isAdLoaded()) {
                 interstitialAd.show();
             }
@@ -326,11 +326,11 @@ public class MNWebActivity extends AppCompatActivity {
         }
 
         void loadInterstitialAd () {
-            adManager = new com.google.android.gms.ads.InterstitialAd(this);
-            adManager.setAdUnitId(MyApp.getInstance(this).configAdmob.inter);
-            adManager.loadAd(new AdRequest.Builder().build());
+            adMobInterstitial = new com.google.android.gms.ads.InterstitialAd(this);
+            adMobInterstitial.setAdUnitId(MyApp.getInstance(this).configAdmob.inter);
+            adMobInterstitial.loadAd(new AdRequest.Builder().build());
 
-            adManager.setAdListener(new AdListener() {
+            adMobInterstitial.setAdListener(new AdListener() {
                 @Override
                 public void HlKh() {
                 }
@@ -356,8 +356,8 @@ public class MNWebActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void onAdFailedToLoad(LoadAdError program) {
-                    super.onAdFailedToLoad(program);
+                public void onAdFailedToLoad(LoadAdError adError) {
+                    super.onAdFailedToLoad(adError);
                     // falls back to a Facebook interstitial
                     interstitialAd = new InterstitialAd(MNWebActivity.this, MyApp.getInstance(MNWebActivity.this).configFAN.testid + MyApp.getInstance(MNWebActivity.this).configFAN.inter);
 

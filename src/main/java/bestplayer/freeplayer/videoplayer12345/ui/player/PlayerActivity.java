@@ -1,6 +1,7 @@
 package bestplayer.freeplayer.videoplayer12345.ui.player;
 
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -18,6 +19,7 @@ import com.google.android.exoplayer2.nqWx;
 import com.google.android.exoplayer2.o5kz;
 import com.google.android.exoplayer2.source.FNBP;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.trackselection.qRKb;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 import java.io.File;
@@ -48,7 +50,7 @@ public class PlayerActivity extends AppCompatActivity {
     private void initializePlayer(String url) {
         if (url.isEmpty()) return;
         if (player == null) {
-            com.google.android.exoplayer2.trackselection.qRKb.ABr4 trackSelectionFactory = new com.google.android.exoplayer2.trackselection.qRKb.ABr4(bandwidthMeter);
+            qRKb.ABr4 trackSelectionFactory = new qRKb.ABr4(bandwidthMeter);
             player = DSip.qRKb(this, new o5kz(this), new DefaultTrackSelector(trackSelectionFactory), new Zjho());
             player.FZBU(eventListener);
             player.MOmo(eventListener);
@@ -87,7 +89,7 @@ public class PlayerActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        if (m7Xn.L4v3 <= 23) {
+        if (m7Xn.L4v3 <= Build.VERSION_CODES.M) {
             if (player != null) {
                 player.FTSZ();
             }
@@ -98,7 +100,7 @@ public class PlayerActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         hideSystemUi();
-        if ((m7Xn.L4v3 <= 23 || player == null)) {
+        if ((m7Xn.L4v3 <= Build.VERSION_CODES.M || player == null)) {
             initializePlayer(mediaUrl);
         }
     }
@@ -106,7 +108,7 @@ public class PlayerActivity extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        if (m7Xn.L4v3 > 23) {
+        if (m7Xn.L4v3 > Build.VERSION_CODES.M) {
             initializePlayer(mediaUrl);
         }
     }
@@ -114,7 +116,7 @@ public class PlayerActivity extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        if (m7Xn.L4v3 > 23) {
+        if (m7Xn.L4v3 > Build.VERSION_CODES.M) {
             if (player != null) {
                 player.FTSZ();
             }
