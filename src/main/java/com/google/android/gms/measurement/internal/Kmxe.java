@@ -16,6 +16,10 @@ import android.os.Parcelable;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.CollectionUtils;
+import com.google.android.gms.common.wrappers.Wrappers;
 import com.google.android.gms.internal.measurement.IwqD;
 import com.google.android.gms.internal.measurement.wbxm;
 import com.google.android.gms.internal.measurement.y2Mw;
@@ -38,8 +42,6 @@ import java.util.TreeSet;
 import java.util.concurrent.atomic.AtomicLong;
 
 import javax.security.auth.x500.X500Principal;
-
-import com.google.android.gms.common.wrappers.Wrappers;
 
 public final class Kmxe extends ZivM {
     private static final String[] Zobl;
@@ -82,7 +84,7 @@ public final class Kmxe extends ZivM {
         if (oDzZ(bundle, errorCode)) {
             bundle.putString("_ev", IeGG(reportedName, 40, true));
             if (value != null) {
-                com.google.android.gms.common.internal.Preconditions.checkNotNull(bundle);
+                Preconditions.checkNotNull(bundle);
                 if ((value instanceof String)
                         || ((value instanceof CharSequence))) {
                     bundle.putLong("_el",
@@ -143,8 +145,8 @@ public final class Kmxe extends ZivM {
 
     // Folds the last eight bytes, big-endian, into a long.
     static long NBEk(byte[] bytes) {
-        com.google.android.gms.common.internal.Preconditions.checkNotNull(bytes);
-        com.google.android.gms.common.internal.Preconditions.checkArgument(bytes.length > 0);
+        Preconditions.checkNotNull(bytes);
+        Preconditions.checkArgument(bytes.length > 0);
         long result = 0;
         int j = 0;
         for (int i = -1 + bytes.length;
@@ -156,7 +158,7 @@ public final class Kmxe extends ZivM {
     }
 
     private static boolean NSrO(String appId) {
-        com.google.android.gms.common.internal.Preconditions.checkNotNull(appId);
+        Preconditions.checkNotNull(appId);
         return appId.matches("^(1:\\d+:android:[a-f0-9]+|ca-app-pub-.*)$");
     }
 
@@ -218,7 +220,7 @@ public final class Kmxe extends ZivM {
 
     private static boolean UxjC(String name,
             String[] names) {
-        com.google.android.gms.common.internal.Preconditions.checkNotNull(names);
+        Preconditions.checkNotNull(names);
         int j = names.length;
         for (int i = 0; i < j; ++i) {
             if (oDlv(name, names[i])) {
@@ -373,7 +375,7 @@ public final class Kmxe extends ZivM {
     }
 
     static boolean aFo3(String name) {
-        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(name);
+        Preconditions.checkNotEmpty(name);
         return (name.charAt(0) != '_') || (name.equals("_ep"));
     }
 
@@ -397,8 +399,7 @@ public final class Kmxe extends ZivM {
                 }
             }
             if (i != 0) {
-                int k = i;
-                GHw6(bundle, k, key, key, (i == 3) ? key : null);
+                GHw6(bundle, i, key, key, (i == 3) ? key : null);
                 bundle.remove(key);
             } else {
                 if (RWJS(bundle.get(key))) {
@@ -412,8 +413,7 @@ public final class Kmxe extends ZivM {
                             false);
                 }
                 if ((i != 0) && (!("_ev".equals(key)))) {
-                    int k = i;
-                    GHw6(bundle, k, key, key, bundle.get(key));
+                    GHw6(bundle, i, key, key, bundle.get(key));
                     bundle.remove(key);
                 } else if ((aFo3(key))
                         && (!(UxjC(key, Nju0.ABr4)))) {
@@ -531,8 +531,8 @@ public final class Kmxe extends ZivM {
 
     static boolean jpG1(Context context,
             boolean unusedFlag) {
-        com.google.android.gms.common.internal.Preconditions.checkNotNull(context);
-        if (Build.VERSION.SDK_INT >= 24) {
+        Preconditions.checkNotNull(context);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return OEFA(context,
                     "com.google.android.gms.measurement.AppMeasurementJobService");
         }
@@ -571,7 +571,7 @@ public final class Kmxe extends ZivM {
                 "CN=Android Debug,O=Android,C=US");
         try {
             PackageInfo packageInfo = Wrappers.packageManager(context)
-                    .getPackageInfo(packageName, 64);
+                    .getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
             if ((packageInfo != null) && (packageInfo.signatures != null)
                     && (packageInfo.signatures.length > 0)) {
                 CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
@@ -711,8 +711,8 @@ public final class Kmxe extends ZivM {
     public final URL Cufd(long sdkMajorVersion,
             String bundleId, String advertisingId, long retryCount) {
         try {
-            com.google.android.gms.common.internal.Preconditions.checkNotEmpty(advertisingId);
-            com.google.android.gms.common.internal.Preconditions.checkNotEmpty(bundleId);
+            Preconditions.checkNotEmpty(advertisingId);
+            Preconditions.checkNotEmpty(bundleId);
             String url = String.format(
                     "https://www.googleadservices.com/pagead/conversion/app/deeplink?id_type=adid&sdk_version=%s&rdid=%s&bundleid=%s&retry=%s",
                     new Object[]{String.format("v%s.%s",
@@ -770,7 +770,7 @@ public final class Kmxe extends ZivM {
                     type);
             return false;
         }
-        com.google.android.gms.common.internal.Preconditions.checkNotNull(name);
+        Preconditions.checkNotNull(name);
         String[] prefixes = Zobl;
         int j = prefixes.length;
         int i = 0;
@@ -807,7 +807,7 @@ public final class Kmxe extends ZivM {
             double timestamp) {
         try {
             SharedPreferences.Editor editor = MPZm().getSharedPreferences(
-                    "google.analytics.deferred.deeplink.prefs", 0).edit();
+                    "google.analytics.deferred.deeplink.prefs", Context.MODE_PRIVATE).edit();
             editor.putString("deeplink", deepLink);
             editor.putLong("timestamp",
                     Double.doubleToRawLongBits(timestamp));
@@ -820,7 +820,7 @@ public final class Kmxe extends ZivM {
     }
 
     public final int FNBP(int unusedValue) {
-        return com.google.android.gms.common.GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(MPZm(),
+        return GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(MPZm(),
                 12451000);
     }
 
@@ -930,7 +930,7 @@ public final class Kmxe extends ZivM {
 
     final boolean N0FL(String permission) {
         qRKb();
-        if (Wrappers.packageManager(MPZm()).checkCallingOrSelfPermission(permission) == 0) {
+        if (Wrappers.packageManager(MPZm()).checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
             return true;
         }
         Zobl().MOmo().qRKb("Permission not granted", permission);
@@ -939,8 +939,8 @@ public final class Kmxe extends ZivM {
 
     final long RBZH(Context context, String packageName) {
         qRKb();
-        com.google.android.gms.common.internal.Preconditions.checkNotNull(context);
-        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(packageName);
+        Preconditions.checkNotNull(context);
+        Preconditions.checkNotEmpty(packageName);
         PackageManager packageManager = context.getPackageManager();
         MessageDigest digest = uj4f();
         if (digest == null) {
@@ -950,7 +950,7 @@ public final class Kmxe extends ZivM {
         try {
             if ((packageManager != null)
                     && (!(nLec(context, packageName)))) {
-                PackageInfo packageInfo = Wrappers.packageManager(context).getPackageInfo(MPZm().getPackageName(), 64);
+                PackageInfo packageInfo = Wrappers.packageManager(context).getPackageInfo(MPZm().getPackageName(), PackageManager.GET_SIGNATURES);
                 if ((packageInfo.signatures != null)
                         && (packageInfo.signatures.length > 0)) {
                     return NBEk(
@@ -1170,7 +1170,7 @@ public final class Kmxe extends ZivM {
         }
         copy.putString("_o", origin);
         Bundle validated = q1YN(appId, eventName, copy,
-                com.google.android.gms.common.util.CollectionUtils.listOf("_o"), false, false);
+                CollectionUtils.listOf("_o"), false, false);
         if (sanitize) {
             validated = HlKh(validated);
         }
@@ -1222,7 +1222,7 @@ public final class Kmxe extends ZivM {
     public final int mEL8() {
         if (scBg_3 == null) {
             scBg_3 = Integer
-                    .valueOf(com.google.android.gms.common.GoogleApiAvailabilityLight.getInstance().getApkVersion(MPZm()) / 1000);
+                    .valueOf(GoogleApiAvailabilityLight.getInstance().getApkVersion(MPZm()) / 1000);
         }
         return scBg_3.intValue();
     }
@@ -1291,12 +1291,10 @@ public final class Kmxe extends ZivM {
                 if (m == 17) {
                     GHw6(validated, m, key, key, Boolean.valueOf(false));
                 } else if ((m != 0) && (!("_ev".equals(key)))) {
-                    int n = m;
-                    if (n == 21) {
-                        GHw6(validated, n, eventName, key, params.get(key));
+                    if (m == 21) {
+                        GHw6(validated, m, eventName, key, params.get(key));
                     } else {
-                        int p = m;
-                        GHw6(validated, p, key, key, params.get(key));
+                        GHw6(validated, m, key, key, params.get(key));
                     }
                     validated.remove(key);
                     continue;
