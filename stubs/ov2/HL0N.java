@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2's AnalyticsListener (not served here), by the first commit's names.
+// Stand-in for ExoPlayer 2's AnalyticsListener (not served here), under the names the app calls.
 package ov2;
 
 import android.view.Surface;

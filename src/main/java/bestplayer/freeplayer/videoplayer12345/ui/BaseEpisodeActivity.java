@@ -71,7 +71,7 @@ public abstract class BaseEpisodeActivity extends AppCompatActivity{
             public void onDocumentLoaded(Document document) {
                 if (document != null) showDocument(document);
                 else showLoadError();
-            };
+            }
         });
         documentLoader.execute();
     }

@@ -78,7 +78,7 @@ public abstract class BaseWebview extends AppCompatActivity {
             public void onDocumentLoaded(Document document) {
                 if (document != null) showDocument(document);
                 else showLoadError();
-            };
+            }
         });
         documentLoader.execute();
     }
