@@ -12,4 +12,8 @@ public class AdView extends View implements Ad {
     /** No ad server: nothing loads, and no listener is set to hear of it. */
     public void loadAd() {
     }
+
+    /** Nothing loaded, so there is nothing to release. */
+    public void destroy() {
+    }
 }

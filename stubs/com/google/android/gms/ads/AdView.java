@@ -29,4 +29,9 @@ public class AdView extends View {
     public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
+
+    /** Destroys the view: it tells no listener any more. */
+    public void destroy() {
+        listener = null;
+    }
 }

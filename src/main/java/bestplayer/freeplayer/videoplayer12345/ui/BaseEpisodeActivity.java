@@ -154,6 +154,8 @@ public abstract class BaseEpisodeActivity extends AppCompatActivity{
     @Override
     protected void onDestroy() {
         if (documentLoader != null) documentLoader.cancel(true);
+        if (adMobBanner != null) adMobBanner.destroy();
+        if (facebookBanner != null) facebookBanner.destroy();
         super.onDestroy();
     }
 

@@ -135,6 +135,8 @@ public abstract class BaseWebview extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (documentLoader != null) documentLoader.cancel(true);
+        if (adMobBanner != null) adMobBanner.destroy();
+        if (facebookBanner != null) facebookBanner.destroy();
         super.onDestroy();
         webView.clearHistory();
         webView.clearCache(true);

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -101,6 +102,16 @@ public class GGWebActivityTest {
         GGWebActivity activity = open("/empty");
         String expected = activity.getString(R.string.link_not_found);
         await(() -> expected.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void leavingTheScreenDestroysItsBanner() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GGWebActivity.class).putExtra("url", base + "/episode");
+        ActivityController<GGWebActivity> c = Robolectric.buildActivity(GGWebActivity.class, intent).create();
+        c.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        // a destroyed AdMob banner no longer reports its failed load, so no fallback banner is made
+        assertTrue(c.get().banner_container.getChildAt(0) instanceof com.google.android.gms.ads.AdView);
     }
 
     @Test

@@ -49,6 +49,7 @@ import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
 
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -132,6 +133,8 @@ public class MNWebActivity extends AppCompatActivity {
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                     // the first call comes from the initial setSelection and is ignored
                     selectionCount++;
+                    // a tap on prev or next has already loaded the chapter that it selects
+                    if (position == currentIndex) return;
                     if (selectionCount > 1) {
                         maybeShowAd();
                         url = animeData.episodes.get(position).url;
@@ -207,8 +210,10 @@ public class MNWebActivity extends AppCompatActivity {
                         if (res == null) {
                             return super.shouldInterceptRequest(view, request);
                         }
-                        return new WebResourceResponse(null,
-                                res.header("content-encoding", "utf-8"),
+                        MediaType type = res.body().contentType();
+                        return new WebResourceResponse(type == null ? null : type.type() + "/" + type.subtype(),
+                                type == null || type.charset() == null ? "utf-8" : type.charset().name(),
+                                res.code(), res.message().isEmpty() ? "OK" : res.message(), null,
                                 res.body().byteStream());
                     }
                     return super.shouldInterceptRequest(view, request);
@@ -245,6 +250,8 @@ public class MNWebActivity extends AppCompatActivity {
                         Elements imgs = d.select("div.container-chapter-reader>img");
                         chapterHtml = "";
                         for (Element img : imgs) {
+                            // the handler is in the page before the image loads, so a failed image is removed
+                            img.attr("onerror", "this.parentNode.removeChild(this)");
                             chapterHtml += img.outerHtml();
                         }
 

@@ -12,6 +12,7 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
@@ -32,6 +33,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -41,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import util.PrefStore;
@@ -51,6 +54,7 @@ public class MangaTest {
     private HttpServer server;
     private String base;
     private volatile String referer;
+    private final Map<String, Integer> hits = new ConcurrentHashMap<>();
 
     @Before
     public void serve() throws Exception {
@@ -58,6 +62,7 @@ public class MangaTest {
         base = "http://127.0.0.1:" + server.getAddress().getPort();
         server.createContext("/", ex -> {
             String path = ex.getRequestURI().getPath(), body = null;
+            hits.merge(path, 1, Integer::sum);
             if (path.equals("/manga")) {
                 body = "<div class='story-info-right'><h1>Test Manga</h1></div><ul class='row-content-chapter'>";
                 for (int i = 3; i >= 1; i--) body += "<li><a href='" + base + "/ch/" + i + "'>Chapter " + i + "</a></li>";
@@ -66,8 +71,9 @@ public class MangaTest {
                 String n = path.substring(4);
                 body = "<div class='panel-chapter-info-top'><h1>Chapter " + n + "</h1></div><div class='container-chapter-reader'>"
                         + "<img src='" + base + "/img/" + n + "-1.jpg'><img src='" + base + "/img/" + n + "-2.jpg'></div>";
-            } else if (path.startsWith("/img/")) {
+            } else if (path.startsWith("/img/") && !path.contains("gone")) {
                 referer = ex.getRequestHeaders().getFirst("Referer");
+                ex.getResponseHeaders().set("Content-Type", "image/jpeg");
                 body = "IMG";
             }
             byte[] bytes = body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8);
@@ -114,7 +120,7 @@ public class MangaTest {
         Spinner spinner = a.findViewById(R.id.spinner);
         assertEquals("Chapter 2", spinner.getSelectedItem().toString());
         WebView web = a.findViewById(R.id.webviewRead);
-        waitFor(() -> html(web).contains("<img src=\"" + base + "/img/2-1.jpg\">"));
+        waitFor(() -> html(web).contains("<img src=\"" + base + "/img/2-1.jpg\" onerror=\"this.parentNode.removeChild(this)\">"));
         assertTrue(html(web).contains("Chapter 2</h3>"));
 
         a.findViewById(R.id.tvNext).performClick();
@@ -124,11 +130,15 @@ public class MangaTest {
         a.findViewById(R.id.tvPrev).performClick();
         waitFor(() -> html(web).contains(base + "/img/2-2.jpg"));
         assertEquals("Chapter 2", spinner.getSelectedItem().toString());
+        // a tap loads its chapter once, though it also moves the spinner
+        assertEquals(1, (int) hits.get("/ch/3"));
 
         WebResourceResponse res = shadowOf(web).getWebViewClient()
                 .shouldInterceptRequest(web, request(base + "/img/2-1.jpg"));
         assertEquals(base + "/ch/2", referer);
         assertEquals("IMG", new String(res.getData().readAllBytes(), StandardCharsets.UTF_8));
+        assertEquals("image/jpeg", res.getMimeType());
+        assertEquals(404, shadowOf(web).getWebViewClient().shouldInterceptRequest(web, request(base + "/img/gone.jpg")).getStatusCode());
     }
 
     @Test
@@ -140,8 +150,7 @@ public class MangaTest {
 
         storeManga("/gone");
         start(MNWebActivity.class, base + "/gone");
-        // Robolectric's Spinner reports the first selection twice, so the reader loads (and fails) twice
-        waitFor(() -> ShadowToast.shownToastCount() >= 2);
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
         assertEquals(notFound, ShadowToast.getTextOfLatestToast());
     }
 
@@ -152,6 +161,16 @@ public class MangaTest {
         MNEpisodeActivity a = start(MNEpisodeActivity.class, base + "/manga");
         assertEquals(a.getString(R.string.check_connection), ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, a.findViewById(R.id.progressBar).getVisibility());
+    }
+
+    @Test
+    public void leavingTheListDestroysItsBanner() {
+        ActivityController<MNEpisodeActivity> c = Robolectric.buildActivity(MNEpisodeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MNEpisodeActivity.class).putExtra("url", base + "/manga")).create();
+        c.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        // a destroyed AdMob banner no longer reports its failed load, so no fallback banner is made
+        assertTrue(((ViewGroup) c.get().findViewById(R.id.banner_container)).getChildAt(0) instanceof com.google.android.gms.ads.AdView);
     }
 
     private void storeManga(String... paths) {
